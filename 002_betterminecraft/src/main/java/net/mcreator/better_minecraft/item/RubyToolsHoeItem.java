@@ -1,0 +1,22 @@
+package net.mcreator.better_minecraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyToolsHoeItem extends HoeItem {
+	/**
+	 * 483 uses against 1550 for the ruby axe and pickaxe; the other material values match.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 483, 8f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_minecraft:ruby_tools_hoe_repair_items")));
+
+	public RubyToolsHoeItem(Item.Properties properties) {
+		// Attack damage 2 shows as 3; speed -3 on the base 4 gives 1 swing per second.
+		super(TOOL_MATERIAL, 2f, -3f, properties);
+	}
+}
