@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Radiation_oreBlockBlock extends Block {
 
-    public Radiation_oreBlockBlock() {
+    public Radiation_oreBlockBlock(BlockBehaviour.Properties properties) {
         // Hardness 5 and blast resistance 10. Breaking it without the correct tool drops nothing.
-        super(BlockBehaviour.Properties.of()
+        super(properties
                 .sound(SoundType.METAL)
                 .strength(5f, 10f)
                 .lightLevel(s -> 1)

@@ -4,16 +4,16 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.common.BasicItemListing;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.event.village.WandererTradesEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
  * Trade events fire on the Forge bus, unlike the creative tab event.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@EventBusSubscriber
 public class BetterMinecraftModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
@@ -32,23 +32,23 @@ public class BetterMinecraftModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Trades are keyed by villager level from 1 to 5. get(4) adds to the fourth level's offers
 		// and get(1) to the first.
-		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(Items.f_42534_, 3),
+		if (event.getType() == VillagerProfession.ARMORER) {
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 12), new ItemStack(Items.LAPIS_LAZULI, 3),
 					new ItemStack(BetterMinecraftModItems.DARK_GEM_SWORD.get()), 10, 5, 0.05f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(BetterMinecraftModItems.LAPIS_SWORD.get(), 2), 7, 6, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.EMERALD, 6), new ItemStack(BetterMinecraftModItems.LAPIS_SWORD.get(), 2), 7, 6, 0.05f));
 		}
 		// The profession is looked up at event time, after registration. Only one of these two
 		// checks can match a given event.
 		if (event.getType() == BetterMinecraftModVillagerProfessions.LUMBERJACK_VILLAGER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50705_), new ItemStack(Blocks.f_50742_), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50705_), new ItemStack(Blocks.f_50741_), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42421_), new ItemStack(Items.f_42420_), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50705_, 64), new ItemStack(Items.f_42430_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.OAK_PLANKS), new ItemStack(Blocks.BIRCH_PLANKS), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.OAK_PLANKS), new ItemStack(Blocks.SPRUCE_PLANKS), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.WOODEN_SHOVEL), new ItemStack(Items.WOODEN_SWORD), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.OAK_PLANKS, 64), new ItemStack(Items.GOLDEN_SWORD), 10, 5, 0.05f));
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(Blocks.f_50705_, 64), new ItemStack(Blocks.f_50742_, 26), new ItemStack(BetterMinecraftModItems.GOLEDEN_BLAZE_PICKAXE.get()), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50742_, 32), new ItemStack(Items.f_42416_, 2), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50011_, 2), new ItemStack(Blocks.f_152550_, 8), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Blocks.OAK_PLANKS, 64), new ItemStack(Blocks.BIRCH_PLANKS, 26), new ItemStack(BetterMinecraftModItems.GOLEDEN_BLAZE_PICKAXE.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.BIRCH_PLANKS, 32), new ItemStack(Items.IRON_INGOT, 2), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.OAK_WOOD, 2), new ItemStack(Blocks.DEEPSLATE, 8), 10, 5, 0.05f));
 		}
 	}
 }
