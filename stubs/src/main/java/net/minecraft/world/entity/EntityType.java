@@ -17,34 +17,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return builder.category;
-	}
-
-	public float getWidth() {
-		return builder.width;
-	}
-
-	public float getHeight() {
-		return builder.height;
-	}
-
-	public boolean fireImmune() {
-		return builder.fireImmune;
-	}
-
-	public int clientTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int updateInterval() {
-		return builder.updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return builder.velocityUpdates;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

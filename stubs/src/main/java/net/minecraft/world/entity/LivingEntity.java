@@ -23,10 +23,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}

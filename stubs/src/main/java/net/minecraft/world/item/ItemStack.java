@@ -27,10 +27,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public boolean isEmpty() {
 		return count <= 0 || item == Items.AIR;
 	}
