@@ -1,8 +1,13 @@
 package net.mcreator.better_minecraft;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+
+import javax.tools.ToolProvider;
 
 import net.mcreator.better_minecraft.init.BetterMinecraftModBlocks;
 import net.mcreator.better_minecraft.init.BetterMinecraftModFluidTypes;
@@ -15,6 +20,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class EnchantOilTest {
 	@Test
@@ -34,5 +40,11 @@ class EnchantOilTest {
 		}
 		assertSame(source, ((LiquidBlock) BetterMinecraftModBlocks.ENCHANT_OIL.get()).getFluid());
 		assertSame(source, ((BucketItem) BetterMinecraftModItems.ENCHANT_OIL_BUCKET.get()).content);
+	}
+
+	@Test
+	void theOtherPartsCopyOfTheFluidTypesCompilesAgainstTheLoader(@TempDir Path out) {
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", out.toString(), "-cp", "target/classes",
+				"002_betterminecraft/src/other-versions/java/net/mcreator/better_minecraft/init/BetterMinecraftModFluidTypes.java"));
 	}
 }
