@@ -43,8 +43,8 @@ class EnchantOilTest {
 	}
 
 	@Test
-	void theOtherPartsCopyOfTheFluidTypesCompilesAgainstTheLoader(@TempDir Path out) {
+	void theOtherVersionsCopyOfTheFluidTypesCompilesAgainstTheLoader(@TempDir Path out) {
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", out.toString(), "-cp", "target/classes",
-				"002_betterminecraft/src/other-versions/java/net/mcreator/better_minecraft/init/BetterMinecraftModFluidTypes.java"));
+				"src/other-versions/java/net/mcreator/better_minecraft/init/BetterMinecraftModFluidTypes.java"));
 	}
 }
