@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class DimensionOfDarknessItem extends Item {
 	public DimensionOfDarknessItem(Item.Properties properties) {
@@ -23,7 +24,7 @@ public class DimensionOfDarknessItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, BetterMinecraftModBlocks.DIMENSION_OF_DARKNESS_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, BetterMinecraftModBlocks.DIMENSION_OF_DARKNESS_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), context.getHand());
 		return InteractionResult.SUCCESS;
 	}

@@ -12,6 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Stand-in for the game's class of the same name.
  */
 public class Block extends BlockBehaviour implements ItemLike {
+	/** The flags that update neighbours and send the change to clients. */
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
